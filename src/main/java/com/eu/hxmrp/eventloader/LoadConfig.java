@@ -15,6 +15,7 @@ public class LoadConfig {
             Emulator.getConfig().register("hxm.cmd_iceball.enable", "12");
             Emulator.getConfig().register("hxm.cmd_molotov.enable", "25");
             Emulator.getConfig().register("hxm.cmd_poison.enable", "11");
+            Emulator.getConfig().register("hxm.cmd_welcome.enable", "1");
 
         }
         catch (Exception ex) {

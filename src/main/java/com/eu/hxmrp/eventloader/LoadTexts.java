@@ -77,6 +77,16 @@ public class LoadTexts {
             Emulator.getTexts().register("hxm.keys.cmd_poison.poisoned", "*Gets poisoned by %username%*");
             Emulator.getTexts().register("hxm.keys.cmd_poison_error_usage", "Invalid, Usage - :poison [username]");
 
+// welcome stuff
+            Emulator.getTexts().register("hxm.cmd_welcome.keys", "welcome");
+            Emulator.getTexts().register("commands.description.cmd_welcome", ":welcome [username]");
+            Emulator.getTexts().register("hxm.keys.cmd_welcome_error", "%user% is not found");
+            Emulator.getTexts().register("hxm.keys.cmd_welcome_look", "hr-115-42.hd-195-19.ch-3030-82.lg-275-1408.fa-1201.ca-1804-64");
+            Emulator.getTexts().register("hxm.keys.cmd_welcome_notnew_error", "%user% is not new here");
+            Emulator.getTexts().register("hxm.keys.cmd_welcome_error_self", "You cannot welcome yourself");
+            Emulator.getTexts().register("hxm.cmd_welcome.shout", "*Welcomes %username% to the hotel*");
+            Emulator.getTexts().register("hxm.keys.cmd_welcome_error_usage", "Invalid, Usage - :welcome [username]");
+
         }
         catch (Exception ex) {
             Emulator.getLogging().logErrorLine(ex);

@@ -1,0 +1,7 @@
+package com.eu.hxmrp.commands;
+
+public class RkoCommand extends DropKickCommand {
+    public RkoCommand(String permission, String[] keys) {
+        super(permission, keys, "rko", "rkod");
+    }
+}
