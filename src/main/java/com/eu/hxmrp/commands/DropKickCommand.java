@@ -44,15 +44,15 @@ public class DropKickCommand extends Command {
                     return true;
                 }
                 // Semicolon-separated effect ids; one is picked at random
-                String[] DropEnable = Emulator.getConfig().getValue("hxm.cmd_" + name + ".enable").split(";");
+                String[] effectIds = Emulator.getConfig().getValue("hxm.cmd_" + name + ".enable").split(";");
                 if (habbo.getRoomUnit().getCurrentLocation().distance(gameClient.getHabbo().getRoomUnit().getCurrentLocation()) <= 1.5) {
                     habbo.getRoomUnit().lookAtPoint(gameClient.getHabbo().getRoomUnit().getCurrentLocation());
                     gameClient.getHabbo().getRoomUnit().lookAtPoint(habbo.getRoomUnit().getCurrentLocation());
                     gameClient.getHabbo().shout(Emulator.getTexts().getValue("hxm.cmd_" + name + ".shout").replace("%username%", habbo.getHabboInfo().getUsername()));
                     habbo.shout(Emulator.getTexts().getValue("hxm.cmd_" + name + "." + hit).replace("%username%", gameClient.getHabbo().getHabboInfo().getUsername()));
                     habbo.getHabboInfo().getCurrentRoom().makeSit(habbo);
-                    if (DropEnable.length > 0) {
-                        room.giveEffect(habbo, Integer.valueOf(DropEnable[Emulator.getRandom().nextInt(DropEnable.length)]), 10);
+                    if (effectIds.length > 0) {
+                        room.giveEffect(habbo, Integer.valueOf(effectIds[Emulator.getRandom().nextInt(effectIds.length)]), 10);
                     }
                     Emulator.getThreading().run(() -> habbo.getHabboInfo().getCurrentRoom().makeStand(habbo), 5000);
                 } else {

@@ -43,9 +43,9 @@ public abstract class ThrowCommand extends Command {
         if (Emulator.getRandom().nextBoolean()) {
             habbo.shout(Emulator.getTexts().getValue("hxm.keys.cmd_" + name + "." + hit).replace("%username%", gameClient.getHabbo().getHabboInfo().getUsername()));
             // Semicolon-separated effect ids; one is picked at random
-            String[] ThrowEnable = Emulator.getConfig().getValue("hxm.cmd_" + name + ".enable").split(";");
-            if (ThrowEnable.length > 0) {
-                habbo.getHabboInfo().getCurrentRoom().giveEffect(habbo, Integer.valueOf(ThrowEnable[Emulator.getRandom().nextInt(ThrowEnable.length)]), 10);
+            String[] effectIds = Emulator.getConfig().getValue("hxm.cmd_" + name + ".enable").split(";");
+            if (effectIds.length > 0) {
+                habbo.getHabboInfo().getCurrentRoom().giveEffect(habbo, Integer.valueOf(effectIds[Emulator.getRandom().nextInt(effectIds.length)]), 10);
             }
         } else {
             gameClient.getHabbo().shout(Emulator.getTexts().getValue("hxm.keys.cmd_" + name + ".missed").replace("%username%", habbo.getHabboInfo().getUsername()));

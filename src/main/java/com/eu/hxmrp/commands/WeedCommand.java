@@ -34,7 +34,7 @@ public class WeedCommand extends Command {
                     return true;
                 }
                 // Semicolon-separated effect ids; one is picked at random
-                String[] WeedEnable = Emulator.getConfig().getValue("hxm.cmd_sweed.enable").split(";");
+                String[] effectIds = Emulator.getConfig().getValue("hxm.cmd_sweed.enable").split(";");
                 gameClient.getHabbo().givePoints(5, -5);
                 gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxm.keys.cmd_sweed_take_dias").replace("%username%", gameClient.getHabbo().getHabboInfo().getUsername()), RoomChatMessageBubbles.getBubble(11));
 
@@ -46,8 +46,8 @@ public class WeedCommand extends Command {
 
                 Emulator.getThreading().run(() -> {
                     gameClient.getHabbo().getHabboInfo().getCurrentRoom().sendComposer(new RoomUserWhisperComposer(new RoomChatMessage(Emulator.getTexts().getValue("hxm.keys.cmd_sweed_text2"), gameClient.getHabbo(), gameClient.getHabbo(), RoomChatMessageBubbles.getBubble(6))).compose());
-                    if (WeedEnable.length > 0) {
-                        room.giveEffect(gameClient.getHabbo(), Integer.valueOf(WeedEnable[Emulator.getRandom().nextInt(WeedEnable.length)]), 60);
+                    if (effectIds.length > 0) {
+                        room.giveEffect(gameClient.getHabbo(), Integer.valueOf(effectIds[Emulator.getRandom().nextInt(effectIds.length)]), 60);
                     }
                 }, 2500);
 

@@ -37,9 +37,9 @@ public class WelcomeCommand extends Command {
             Room room = gameClient.getHabbo().getHabboInfo().getCurrentRoom();
             if (room != null) {
                 // Semicolon-separated effect ids; one is picked at random
-                String[] WelcEnable = Emulator.getConfig().getValue("hxm.cmd_welcome.enable").split(";");
-                if (WelcEnable.length > 0) {
-                    room.giveEffect(habbo, Integer.valueOf(WelcEnable[Emulator.getRandom().nextInt(WelcEnable.length)]), 5);
+                String[] effectIds = Emulator.getConfig().getValue("hxm.cmd_welcome.enable").split(";");
+                if (effectIds.length > 0) {
+                    room.giveEffect(habbo, Integer.valueOf(effectIds[Emulator.getRandom().nextInt(effectIds.length)]), 5);
                 }
                 gameClient.getHabbo().getHabboInfo().getCurrentRoom().sendComposer(new RoomUserShoutComposer(new RoomChatMessage(Emulator.getTexts().getValue("hxm.cmd_welcome.shout").replace("%username%", habbo.getHabboInfo().getUsername()), gameClient.getHabbo(), gameClient.getHabbo(), RoomChatMessageBubbles.getBubble(33))).compose());
             }
